@@ -1,0 +1,6 @@
+package ru.fenvomex.rockypizza;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
